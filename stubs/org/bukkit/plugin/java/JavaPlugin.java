@@ -17,7 +17,7 @@ public abstract class JavaPlugin {
     public Command getCommand(String name) { return Bukkit.commands.get(name); }
 
     public FileConfiguration getConfig() {
-        if (config == null) config = load();
+        if (config == null) reloadConfig();
         return config;
     }
 
