@@ -24,8 +24,7 @@ public class Main extends JavaPlugin {
 
 
         //register stuff
-        SelfShotEvent SelfShotEvent1 = new SelfShotEvent(this);
-        Bukkit.getPluginManager().registerEvents(SelfShotEvent1, this);
+        Bukkit.getPluginManager().registerEvents(new SelfShotEvent(this), this);
     }
 
     @Override
