@@ -24,13 +24,7 @@ public class FileConfiguration {
         return this;
     }
 
-    public void set(String path, Object value) {
-        Map<String, Object> section = values;
-        String[] keys = path.split("\\.");
-        for (int i = 0; i < keys.length - 1; i++)
-            section = (Map<String, Object>) section.computeIfAbsent(keys[i], key -> new LinkedHashMap<>());
-        section.put(keys[keys.length - 1], value);
-    }
+    public void set(String path, Object value) { values.put(path, value); }
 
     public boolean getBoolean(String path) { return Boolean.TRUE.equals(get(path)); }
 
