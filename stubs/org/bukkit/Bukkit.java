@@ -36,7 +36,8 @@ public class Bukkit {
         String[] words = line.trim().split(" +");
         CommandSender who = sender(words[0]);
         if (words[1].startsWith("/")) {
-            commands.get(words[1].substring(1)).execute(who, words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
+            String label = words[1].substring(1);
+            commands.get(label).execute(who, label, Arrays.copyOfRange(words, 2, words.length));
             return null;
         }
         EntityDamageByEntityEvent event = new EntityDamageByEntityEvent(words[1].equals("shoots") ? new Arrow(who) : who, sender(words[2]));
