@@ -14,9 +14,10 @@ public class MainTest {
 
     @Test public void selfHits() throws Exception {
         assertEquals("cancelled", run("bob shoots bob"));
+        assertEquals(1, sender("bob").messages.size());
         assertEquals("not cancelled", run("al shoots bob"));
         run("bob hits bob");
-        assertEquals("[\u00a7cYou hit yourself!]", sender("bob").messages.toString());
+        assertEquals("[\u00a7cYou hit yourself!, \u00a7cYou hit yourself!]", sender("bob").messages.toString());
     }
 
     @Test public void disableEnableAndReload() throws Exception {

@@ -37,9 +37,10 @@ public class SelfShotEvent implements Listener {
 
 
 
-        //message entities that damage themselves directly
+        //message entities that damage themselves, directly or with their own arrow
 
-        if (event.getEntity() == event.getDamager() ){
+        if (event.getEntity() == event.getDamager() || (event.getDamager() instanceof Arrow
+                && ((Arrow) event.getDamager()).getShooter() == event.getEntity())){
             // This runs whatever the "enabled" flag is, and whether or not the hit was cancelled.
             event.getEntity().sendMessage(Utils.color(pl.getConfig().getString("messages.message")));
         }
